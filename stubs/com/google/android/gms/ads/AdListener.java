@@ -1,0 +1,6 @@
+// Stand-in for the Google ad SDK.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+	void onAdLoaded();
+}

@@ -1,0 +1,6 @@
+// Stand-in for cocos2d-android.
+package org.cocos2d.actions.interval;
+
+public class CCFadeIn {
+	public static CCFadeIn action_3(float duration) { return new CCFadeIn(); }
+}

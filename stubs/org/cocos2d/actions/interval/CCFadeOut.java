@@ -1,0 +1,6 @@
+// Stand-in for cocos2d-android.
+package org.cocos2d.actions.interval;
+
+public class CCFadeOut {
+	public static CCFadeOut action_3(float duration) { return new CCFadeOut(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for cocos2d-android.
+package org.cocos2d.layers;
+
+import org.cocos2d.nodes.CCNode;
+
+public class CCLayer extends CCNode {}
