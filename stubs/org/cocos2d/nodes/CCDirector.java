@@ -11,7 +11,7 @@ public class CCDirector {
 	public boolean paused, ended;
 
 	public static CCDirector sharedDirector() { return director; }
-	public void attachInView(View view) { this.view = view; }
+	public void attachInView(View view) { this.view = view; ended = false; }
 	public void runWithScene(CCScene scene) { runningScene = scene; }
 	public void replaceScene(CCScene scene) { runningScene = scene; }
 	public void pause() { paused = true; }
