@@ -1,4 +1,4 @@
-// Stand-in for cocos2d-android: keeps what is loaded, played and how loud.
+// Stand-in for cocos2d-android.
 package org.cocos2d.sound;
 
 import android.content.Context;

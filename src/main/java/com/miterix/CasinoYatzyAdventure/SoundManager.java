@@ -54,8 +54,8 @@ public class SoundManager {
 	public void pause(){
 		soundEngine.setSoundVolume(0.f);
 	}
-	public void resume(){
-		soundEngine.setSoundVolume(1.f);
+	public void resume(float volume){
+		soundEngine.setSoundVolume(volume);
 	}
 
 }

@@ -64,7 +64,7 @@ public class Yatzy extends CocosActivity{
 	protected void onResume() {
 		
 		load();
-		SoundManager.sharedSoundManager().resume();
+		SoundManager.sharedSoundManager().resume(volume);
 		
 		super.onResume();
 	}

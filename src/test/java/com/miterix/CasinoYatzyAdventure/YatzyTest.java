@@ -99,10 +99,11 @@ public class YatzyTest {
 		yatzy.setup();
 		SoundManager.sharedSoundManager().playBGM(R.raw.dice_fall, true);
 		assertTrue(engine.sound == R.raw.dice_fall && engine.loop);
+		game.setVolume(.5f);
 		yatzy.pause();
 		assertTrue(director.paused && engine.soundVolume == 0);
 		yatzy.resume();
-		assertTrue(!director.paused && engine.soundVolume == 1);
+		assertTrue(!director.paused && engine.soundVolume == .5f);
 		game.onBackPressed();
 		assertTrue(game.isFinishing());
 		yatzy.pause().stop().destroy();
