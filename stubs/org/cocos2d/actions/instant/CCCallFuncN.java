@@ -5,7 +5,7 @@ public class CCCallFuncN {
 	public Object target;
 	public String selector;
 
-	public static CCCallFuncN action_2(Object target, String selector) {
+	public static CCCallFuncN action(Object target, String selector) {
 		CCCallFuncN action = new CCCallFuncN();
 		action.target = target;
 		action.selector = selector;

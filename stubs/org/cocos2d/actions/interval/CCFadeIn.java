@@ -2,5 +2,5 @@
 package org.cocos2d.actions.interval;
 
 public class CCFadeIn {
-	public static CCFadeIn action_3(float duration) { return new CCFadeIn(); }
+	public static CCFadeIn action(float duration) { return new CCFadeIn(); }
 }

@@ -2,5 +2,5 @@
 package org.cocos2d.actions.interval;
 
 public class CCFadeOut {
-	public static CCFadeOut action_3(float duration) { return new CCFadeOut(); }
+	public static CCFadeOut action(float duration) { return new CCFadeOut(); }
 }

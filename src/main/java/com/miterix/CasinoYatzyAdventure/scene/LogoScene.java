@@ -22,7 +22,7 @@ public class LogoScene extends LandscapeScene{
 	Random rnd = new Random();
 	
 	public static CCScene scene(){
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		LogoScene layer = new LogoScene();
 		
 		scene.addChild(layer);		
@@ -78,9 +78,9 @@ public class LogoScene extends LandscapeScene{
 		
 		addChild(spShine);
 		
-		CCFadeIn fadein = CCFadeIn.action_3(0.5f);
-		CCFadeOut fadeout = CCFadeOut.action_3(0.5f);
-		CCCallFuncN func = CCCallFuncN.action_2(this,"onFinishShine");
+		CCFadeIn fadein = CCFadeIn.action(0.5f);
+		CCFadeOut fadeout = CCFadeOut.action(0.5f);
+		CCCallFuncN func = CCCallFuncN.action(this,"onFinishShine");
 		
 		CCSequence seq = CCSequence.actions(fadein,fadeout,func);
 		spShine.runAction(seq);

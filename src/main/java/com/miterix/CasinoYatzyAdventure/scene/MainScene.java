@@ -7,7 +7,7 @@ import org.cocos2d.layers.CCScene;
 public class MainScene extends LandscapeScene{
 
 	public static CCScene scene(){
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		scene.addChild(new MainScene());
 		return scene;
 	}
