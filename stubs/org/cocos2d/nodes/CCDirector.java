@@ -1,4 +1,4 @@
-// Stand-in for cocos2d-android: keeps view, scene and state.
+// Stand-in for cocos2d-android.
 package org.cocos2d.nodes;
 
 import android.view.View;

@@ -99,7 +99,7 @@ public class Yatzy extends CocosActivity{
 	}
 	public void save(){
 		
-		SharedPreferences mFile = getSharedPreferences("yatzy",0);
+		SharedPreferences mFile = getSharedPreferences("yatzy",MODE_PRIVATE);
 		SharedPreferences.Editor edit = mFile.edit();
 		edit.putFloat("volume", volume);
 		edit.putBoolean("isNotify", isNotify);
@@ -108,7 +108,7 @@ public class Yatzy extends CocosActivity{
 		
 	}
 	public void load(){
-		SharedPreferences mFile = getSharedPreferences("yatzy",0);
+		SharedPreferences mFile = getSharedPreferences("yatzy",MODE_PRIVATE);
 		volume = mFile.getFloat("volume", 1f);
 		isNotify = mFile.getBoolean("isNotify", true);
 		isHint = mFile.getBoolean("isHint", true);
@@ -118,7 +118,7 @@ public class Yatzy extends CocosActivity{
 		int savedScore = getHighScore();
 		
 		if(score > savedScore){
-			SharedPreferences mFile = getSharedPreferences("yatzy",0);
+			SharedPreferences mFile = getSharedPreferences("yatzy",MODE_PRIVATE);
 			SharedPreferences.Editor edit = mFile.edit();
 			edit.putInt("high_score", score);
 			edit.commit();
@@ -127,7 +127,7 @@ public class Yatzy extends CocosActivity{
 	
 	public int getHighScore(){
 		
-		SharedPreferences mFile = getSharedPreferences("yatzy",0);
+		SharedPreferences mFile = getSharedPreferences("yatzy",MODE_PRIVATE);
 		return mFile.getInt("high_score", 0);
 		
 	}
